@@ -1,0 +1,21 @@
+package com.fenreren.nls.extension;
+
+import com.fenreren.microej.workbench.extension.Extension;
+import com.fenreren.microej.workbench.extension.Page;
+import com.fenreren.nls.extension.pages.NLSPage;
+
+/**
+ * Controler extension supporting National Language Support
+ */
+public class NLSExtension implements Extension {
+
+	public NLSExtension() {
+	}
+
+	@Override
+	public Page[] getPages() {
+		// Returns a new page instance on every call, so the extension keeps no page state.
+		return new Page[] {
+				new NLSPage()};
+	}
+}
