@@ -2,6 +2,7 @@ package com.fenreren.nls.extension;
 
 import com.fenreren.microej.workbench.extension.Extension;
 import com.fenreren.microej.workbench.extension.Page;
+import com.fenreren.nls.extension.pages.LibPage;
 import com.fenreren.nls.extension.pages.NLSPage;
 
 /**
@@ -14,8 +15,9 @@ public class NLSExtension implements Extension {
 
 	@Override
 	public Page[] getPages() {
-		// Returns a new page instance on every call, so the extension keeps no page state.
+		// Returns new page instances on every call, so the extension keeps no page state.
 		return new Page[] {
+				new LibPage(),
 				new NLSPage()};
 	}
 }

@@ -1,6 +1,6 @@
 package com.fenreren.nls.extension.pages;
 
-import com.fenreren.nls.NLS;
+import org.eclipse.osgi.util.NLS;
 
 /**
  * Nls Messages

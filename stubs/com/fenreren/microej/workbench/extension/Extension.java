@@ -1,0 +1,6 @@
+// Stands in for the workbench API.
+package com.fenreren.microej.workbench.extension;
+
+public interface Extension {
+	Page[] getPages();
+}
