@@ -56,7 +56,7 @@ public class NLSPage implements Page {
 	public PageContent getContent() {
 
 		// Deprecation warning
-		LabelOption LabelNLSDeprecated = new LabelOption(NLSMessages.LabelDeprecated);
+		LabelOption labelNLSDeprecated = new LabelOption(NLSMessages.LabelDeprecated);
 
 		// Use NLS support
 		CheckBoxOption nlsSupport = new CheckBoxOption(new StringLabel(NLSMessages.LabelNLSUse), PROPERTY_NLS_USE);
@@ -77,7 +77,7 @@ public class NLSPage implements Page {
 
 		// Group the options with a title
 		Group libNLSGroup = new LabelGroup(NLSMessages.LabelNLS,
-				new PageContent[] { LabelNLSDeprecated, nlsSupport, file }, 1);
+				new PageContent[] { labelNLSDeprecated, nlsSupport, file }, 1);
 		libNLSGroup.setDescription(new XHTMLDescription(NLSMessages.DocumentDescriptionLibNLSGroup));
 		return libNLSGroup;
 	}
