@@ -13,7 +13,7 @@ import com.fenreren.microej.workbench.std.launch.ext.expr.Expression;
 public class LibPage implements Page {
 
 	/** The category name **/
-	private static final String category = "Libraries";
+	private static final String CATEGORY = "Libraries";
 
 	@Override
 	public String getParent() {
@@ -23,7 +23,7 @@ public class LibPage implements Page {
 
 	@Override
 	public String getName() {
-		return category;
+		return CATEGORY;
 	}
 
 	@Override
